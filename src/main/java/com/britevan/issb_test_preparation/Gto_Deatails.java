@@ -1,0 +1,48 @@
+package com.britevan.issb_test_preparation;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows one of four GTO PDFs chosen by the list position passed from Gto_test under "myKey".
+ */
+public class Gto_Deatails extends AppCompatActivity {
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gto__deatails);
+        pdfView=findViewById(R.id.pdf_view4);
+        Bundle b=getIntent().getExtras();
+        String some_value1 = b.getString("myKey");
+
+        // The extra holds a decimal string made with String.valueOf, so it parses back to the row
+        // index, 0 to 3.
+        int small=Integer.parseInt(some_value1);
+
+        // Each index loads its own asset, and a value outside 0 to 3 leaves the viewer empty.
+        if(small==0)
+        {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+            pdfView.fromAsset("groupdiscussion.pdf").load();
+
+        }
+        if(small==1)
+        {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+            pdfView.fromAsset("lecturate.pdf").load();
+        }
+        if(small==2)
+        {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+            pdfView.fromAsset("command_task.pdf").load();
+        }
+
+        if(small==3)
+        {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+            pdfView.fromAsset("obstacales.pdf").load();
+        }
+
+    }
+}

@@ -1,0 +1,87 @@
+package com.britevan.issb_test_preparation;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows one of nine initial-test PDFs chosen by the position from InitialTests.
+ */
+public class Initail_details extends AppCompatActivity {
+    PDFView pdfview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_initail_details);
+        pdfview = findViewById(R.id.pdf_view1);
+        Bundle b = getIntent().getExtras();
+        String some_value1 = b.getString("myKey");
+        {
+            // Valid values are 0 to 8, matching the nine titles in InitialTests, and anything else
+            // loads nothing.
+            int small=Integer.parseInt(some_value1);
+            if(small==0)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("v1.pdf").load();
+
+                // Only the even indices 0, 2, 4, 6 and 8 try the shared interstitial, and it shows
+                // only when already loaded, so no ad appears while one is still loading.
+                if (Home.mInterstitialAd.isLoaded()) {
+                    Home.mInterstitialAd.show();
+                }
+            }
+            if(small==1)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("non_v.pdf").load();
+            }
+            if(small==2)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("islamic.pdf").load();
+                if (Home.mInterstitialAd.isLoaded()) {
+
+                    Home.mInterstitialAd.show();
+                }
+            }
+            if(small==3)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("physics.pdf").load();
+            }
+            if(small==4)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("maths.pdf").load();
+                if (Home.mInterstitialAd.isLoaded()) {
+
+                    Home.mInterstitialAd.show();
+                }
+            }
+            if(small==5)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("computer.pdf").load();
+            }
+            if(small==6)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("pakstudy.pdf").load();
+                if (Home.mInterstitialAd.isLoaded()) {
+                    Home.mInterstitialAd.show();
+                }
+            }
+            if(small==7)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("english.pdf").load();
+            }
+            if(small==8)
+            {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
+                pdfview.fromAsset("general_know.pdf").load();
+                if (Home.mInterstitialAd.isLoaded()) {
+
+                    Home.mInterstitialAd.show();
+                }
+            }
+
+        }
+    }
+}
