@@ -18,11 +18,10 @@ public class Gto_Deatails extends AppCompatActivity {
         setContentView(R.layout.activity_gto__deatails);
         pdfView=findViewById(R.id.pdf_view4);
         Bundle b=getIntent().getExtras();
-        String some_value1 = b.getString("myKey");
 
         // The extra holds a decimal string made with String.valueOf, so it parses back to the row
         // index, 0 to 3.
-        int small=Integer.parseInt(some_value1);
+        int small=Integer.parseInt(b.getString("myKey"));
 
         // Each index loads its own asset, and a value outside 0 to 3 leaves the viewer empty.
         if(small==0)

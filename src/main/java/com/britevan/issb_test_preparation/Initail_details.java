@@ -19,11 +19,10 @@ public class Initail_details extends AppCompatActivity {
         setContentView(R.layout.activity_initail_details);
         pdfview = findViewById(R.id.pdf_view1);
         Bundle b = getIntent().getExtras();
-        String some_value1 = b.getString("myKey");
         {
             // Valid values are 0 to 8, matching the nine titles in InitialTests, and anything else
             // loads nothing.
-            int small=Integer.parseInt(some_value1);
+            int small=Integer.parseInt(b.getString("myKey"));
             if(small==0)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("v1.pdf").load();

@@ -18,10 +18,9 @@ public class Pysch_Detail extends AppCompatActivity {
         setContentView(R.layout.activity_pysch__detail);
         pdfview=findViewById(R.id.pdf_view3);
         Bundle b=getIntent().getExtras();
-        String some_value1 = b.getString("myKey");
 
         // Valid values are 0 to 4, and any other value leaves the viewer blank.
-        int small=Integer.parseInt(some_value1);
+        int small=Integer.parseInt(b.getString("myKey"));
 
         if(small==0)
         {Toast.makeText(Pysch_Detail.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();

@@ -21,9 +21,8 @@ private InterstitialAd end_ad;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_detail);
         Bundle b=getIntent().getExtras();
-        String some_value1 = b.getString("myKey");
 
-        int small=Integer.parseInt(some_value1);
+        int small=Integer.parseInt(b.getString("myKey"));
 
         PDFView pdfview=findViewById(R.id.pdf_view2);
         // Ad initialisation runs before the branches, so it also happens for indices that finish
