@@ -21,24 +21,24 @@ public class Gto_Deatails extends AppCompatActivity {
 
         // The extra holds a decimal string made with String.valueOf, so it parses back to the row
         // index, 0 to 3.
-        int small=Integer.parseInt(b.getString("myKey"));
+        int position=Integer.parseInt(b.getString("myKey"));
 
         // Each index loads its own asset, and a value outside 0 to 3 leaves the viewer empty.
-        if(small==0)
+        if(position==0)
         {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfView.fromAsset("groupdiscussion.pdf").load();
 
         }
-        if(small==1)
+        if(position==1)
         {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfView.fromAsset("lecturate.pdf").load();
         }
-        if(small==2)
+        if(position==2)
         {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfView.fromAsset("command_task.pdf").load();
         }
 
-        if(small==3)
+        if(position==3)
         {Toast.makeText(Gto_Deatails.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfView.fromAsset("obstacales.pdf").load();
         }

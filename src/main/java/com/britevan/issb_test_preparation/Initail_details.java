@@ -22,8 +22,8 @@ public class Initail_details extends AppCompatActivity {
         {
             // Valid values are 0 to 8, matching the nine titles in InitialTests, and anything else
             // loads nothing.
-            int small=Integer.parseInt(b.getString("myKey"));
-            if(small==0)
+            int position=Integer.parseInt(b.getString("myKey"));
+            if(position==0)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("v1.pdf").load();
 
@@ -33,11 +33,11 @@ public class Initail_details extends AppCompatActivity {
                     Home.mInterstitialAd.show();
                 }
             }
-            if(small==1)
+            if(position==1)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("non_v.pdf").load();
             }
-            if(small==2)
+            if(position==2)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("islamic.pdf").load();
                 if (Home.mInterstitialAd.isLoaded()) {
@@ -45,11 +45,11 @@ public class Initail_details extends AppCompatActivity {
                     Home.mInterstitialAd.show();
                 }
             }
-            if(small==3)
+            if(position==3)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("physics.pdf").load();
             }
-            if(small==4)
+            if(position==4)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("maths.pdf").load();
                 if (Home.mInterstitialAd.isLoaded()) {
@@ -57,22 +57,22 @@ public class Initail_details extends AppCompatActivity {
                     Home.mInterstitialAd.show();
                 }
             }
-            if(small==5)
+            if(position==5)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("computer.pdf").load();
             }
-            if(small==6)
+            if(position==6)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("pakstudy.pdf").load();
                 if (Home.mInterstitialAd.isLoaded()) {
                     Home.mInterstitialAd.show();
                 }
             }
-            if(small==7)
+            if(position==7)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("english.pdf").load();
             }
-            if(small==8)
+            if(position==8)
             {   Toast.makeText(Initail_details.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
                 pdfview.fromAsset("general_know.pdf").load();
                 if (Home.mInterstitialAd.isLoaded()) {

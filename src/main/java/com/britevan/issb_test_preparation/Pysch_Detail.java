@@ -20,9 +20,9 @@ public class Pysch_Detail extends AppCompatActivity {
         Bundle b=getIntent().getExtras();
 
         // Valid values are 0 to 4, and any other value leaves the viewer blank.
-        int small=Integer.parseInt(b.getString("myKey"));
+        int position=Integer.parseInt(b.getString("myKey"));
 
-        if(small==0)
+        if(position==0)
         {Toast.makeText(Pysch_Detail.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("word_test.pdf").load();
             // The interstitial is offered only for indices 0, 2 and 4, and only when Home's ad has
@@ -32,11 +32,11 @@ public class Pysch_Detail extends AppCompatActivity {
             }
 
         }
-        if(small==1)
+        if(position==1)
         {Toast.makeText(Pysch_Detail.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("sentence_test.pdf").load();
         }
-        if(small==2)
+        if(position==2)
         {Toast.makeText(Pysch_Detail.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("sentence_urdu.pdf").load();
             if (Home.mInterstitialAd.isLoaded()) {
@@ -45,12 +45,12 @@ public class Pysch_Detail extends AppCompatActivity {
             }
         }
 
-        if(small==3)
+        if(position==3)
         {Toast.makeText(Pysch_Detail.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("pic_test.pdf").load();
         }
 
-        if(small==4)
+        if(position==4)
         {Toast.makeText(Pysch_Detail.this,"please finch the page to zoom: ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("pointer_test.pdf").load();
             if (Home.mInterstitialAd.isLoaded()) {

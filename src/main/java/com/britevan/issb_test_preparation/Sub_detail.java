@@ -22,7 +22,7 @@ private InterstitialAd end_ad;
         setContentView(R.layout.activity_sub_detail);
         Bundle b=getIntent().getExtras();
 
-        int small=Integer.parseInt(b.getString("myKey"));
+        int position=Integer.parseInt(b.getString("myKey"));
 
         PDFView pdfview=findViewById(R.id.pdf_view2);
         // Ad initialisation runs before the branches, so it also happens for indices that finish
@@ -32,7 +32,7 @@ private InterstitialAd end_ad;
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        if(small==0)
+        if(position==0)
         {
             // Calling finish after starting the list screen removes this screen, so Back returns
             // past it.
@@ -47,7 +47,7 @@ private InterstitialAd end_ad;
                 Home.mInterstitialAd.show();
             }
         }
-        if(small==4)
+        if(position==4)
         {
             startActivity(new Intent(this,Pysch_Test.class));
             finish();
@@ -56,19 +56,19 @@ private InterstitialAd end_ad;
             }
         }
 
-        if(small==5)
+        if(position==5)
         {
             // The GTO branch forwards without offering an ad.
             startActivity(new Intent(this,Gto_test.class));
             finish();
         }
 
-        if (small==1)
+        if (position==1)
         {
             Toast.makeText(Sub_detail.this,"please finch the page to zoom ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("requirments.pdf").load();
         }
-        if (small==2)
+        if (position==2)
         { Toast.makeText(Sub_detail.this,"please finch the page to zoom ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("bio_data.pdf").load();
             if (Home.mInterstitialAd.isLoaded()) {
@@ -76,14 +76,14 @@ private InterstitialAd end_ad;
                 Home.mInterstitialAd.show();
             }
         }
-        if (small==3)
+        if (position==3)
         {
             // This index shows a different hint that points users to the verbal and non-verbal
             // sections.
             Toast.makeText(Sub_detail.this,"PLEASE SEE VERBAL AND NON VERBAL FOR SCREEN OUT TEST ALSO",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("mechanical.pdf").load();
         }
-        if (small==6)
+        if (position==6)
         {    Toast.makeText(Sub_detail.this,"please finch the page to zoom ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("interview.pdf").load();
             if (Home.mInterstitialAd.isLoaded()) {
@@ -92,7 +92,7 @@ private InterstitialAd end_ad;
             }
         }
 
-        if (small==7)
+        if (position==7)
         {Toast.makeText(Sub_detail.this,"please finch the page to zoom ",Toast.LENGTH_SHORT).show();
             pdfview.fromAsset("imp_books.pdf").load();
         }
