@@ -35,8 +35,8 @@ class UnlockAdapter extends ArrayAdapter<String> {
         if (convertView == null){
             view = inflater.inflate(R.layout.show_item, parent,false);
         }
-        TextView view1 = view.findViewById(R.id.text_view);
-        view1.setText(values[position]);
+        TextView textView = view.findViewById(R.id.text_view);
+        textView.setText(values[position]);
         return view;
     }
 }
