@@ -20,7 +20,7 @@ public class InitialTests extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_initial_tests);
-        listView1 = (findViewById(R.id.list_View1));
+        listView1 = findViewById(R.id.list_View1);
 
         UnlockAdapter adapter=new UnlockAdapter(this,values1);
         listView1.setAdapter(adapter);
